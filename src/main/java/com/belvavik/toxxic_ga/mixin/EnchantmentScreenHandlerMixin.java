@@ -103,12 +103,11 @@ public abstract class EnchantmentScreenHandlerMixin extends class_1703 {
         // While enchantingApple is true, every click ends here, and anything but a valid slot-0
         // click returns false.
         if(enchantingApple){
-            int i = id;
             class_1799 itemStack = this.field_7809.method_5438(0);
-            if (i == 0 && itemStack.method_31574(class_1802.field_8463) && itemStack.method_7947() == 1) {
+            if (id == 0 && itemStack.method_31574(class_1802.field_8463) && itemStack.method_7947() == 1) {
                 // Players with field_7477 set skip both the field_7520 and the method_7638() == 64
                 // checks.
-                if ((player.field_7520 >= this.field_7808[i]) || player.method_31549().field_7477) {
+                if ((player.field_7520 >= this.field_7808[id]) || player.method_31549().field_7477) {
                     if(this.method_7638() == 64 || player.method_31549().field_7477){
                         player.method_7286(itemStack, this.field_7810[0]);
                         class_1799 gapple = class_1802.field_8367.method_7854();
