@@ -58,8 +58,8 @@ public abstract class EnchantmentScreenHandlerMixin extends class_1703 {
      * calculation is cancelled and replaced with one slot-0 offer.
      */
     @Inject(method = "onContentChanged", at = @At(value = "INVOKE_ASSIGN", target = "Lnet/minecraft/inventory/Inventory;getStack(I)Lnet/minecraft/item/ItemStack;", shift = At.Shift.AFTER), cancellable = true)
-    public void enchantGApple(class_1263 inventory1, CallbackInfo ci){
-        class_1799 itemStack = inventory1.method_5438(0);
+    public void enchantGApple(class_1263 inventory, CallbackInfo ci){
+        class_1799 itemStack = inventory.method_5438(0);
         // Reset on every change, so a stale true cannot send a later onClick down the apple path.
         enchantingApple = false;
         if(itemStack.method_31574(class_1802.field_8463)){
@@ -74,8 +74,8 @@ public abstract class EnchantmentScreenHandlerMixin extends class_1703 {
                 int bookshelves = 0;
 
                 // Count the bookshelves the table can draw power from
-                for(class_2338 blockPos1 : class_2331.field_36535){
-                    if(class_2331.method_40445(world, blockPos, blockPos1)) {
+                for(class_2338 providerOffset : class_2331.field_36535){
+                    if(class_2331.method_40445(world, blockPos, providerOffset)) {
                         bookshelves++;
                     }
                 }
